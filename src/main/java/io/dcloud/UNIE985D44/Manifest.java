@@ -14,7 +14,7 @@ public final class Manifest {
         
         public static final String MIPUSH_RECEIVE = "io.dcloud.UNIE985D44.permission.MIPUSH_RECEIVE";
         
-		public static final String PROCESS_PUSH_MSG = "io.dcloud.UNIE985D44.permission.PROCESS_PUSH_MSG";;
+		public static final String PROCESS_PUSH_MSG = "io.dcloud.UNIE985D44.permission.PROCESS_PUSH_MSG";
 		
 		public static final String MESSAGE = "io.dcloud.UNIE985D44.push.permission.MESSAGE";
     }
